@@ -1,0 +1,16 @@
+package br.com.ralronex.tributacao.oxm.nfse;
+
+import br.com.ralronex.tributacao.oxm.abstractenvioresposta.AbstractCancelarNfseEnvio;
+
+/**
+ * Cancelar Nfse
+ *
+ */
+public class CancelarNfseEnvio extends AbstractCancelarNfseEnvio {
+	/**
+	 * Returns exactly the parent's text; nothing specific to this class is added.
+	 */
+	public String toString() {
+		return super.toString();
+	}
+}

@@ -1,0 +1,16 @@
+package br.com.ralronex.tributacao.oxm.nfse;
+
+import br.com.ralronex.tributacao.oxm.abstractenvioresposta.AbstractCancelarNfseResposta;
+
+/**
+ * Cancelar Nfse
+ *
+ */
+public class CancelarNfseResposta extends AbstractCancelarNfseResposta {
+	/**
+	 * Returns exactly the parent's text; nothing specific to this class is added.
+	 */
+	public String toString() {
+		return super.toString();
+	}
+}

@@ -1,0 +1,12 @@
+package br.com.ralronex.tributacao.oxm.nfse;
+
+import br.com.ralronex.tributacao.oxm.abstractenvioresposta.AbstractConsultarNfseRpsResposta;
+
+public class ConsultarNfseRpsResposta extends AbstractConsultarNfseRpsResposta {
+	/**
+	 * Returns exactly the parent's text; nothing specific to this class is added.
+	 */
+	public String toString() {
+		return super.toString();
+	}
+}

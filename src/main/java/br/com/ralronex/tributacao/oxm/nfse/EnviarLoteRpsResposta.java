@@ -1,0 +1,9 @@
+package br.com.ralronex.tributacao.oxm.nfse;
+
+import br.com.ralronex.tributacao.oxm.abstractenvioresposta.AbstractEnviarLoteRpsResposta;
+
+/**
+ * Adds nothing; all fields and behaviour come from the abstract parent.
+ */
+public class EnviarLoteRpsResposta extends AbstractEnviarLoteRpsResposta {
+}
