@@ -1,0 +1,8 @@
+package br.com.ralronex.tributacao.oxm.nfse;
+
+/**
+ * Nfse completa
+ *
+ */
+public class CompNfse {
+}

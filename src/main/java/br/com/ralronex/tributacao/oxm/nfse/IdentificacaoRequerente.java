@@ -1,0 +1,8 @@
+package br.com.ralronex.tributacao.oxm.nfse;
+
+/**
+ * Identificacao do requerente
+ *
+ */
+public class IdentificacaoRequerente {
+}

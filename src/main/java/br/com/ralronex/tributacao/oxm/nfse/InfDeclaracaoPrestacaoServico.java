@@ -1,0 +1,8 @@
+package br.com.ralronex.tributacao.oxm.nfse;
+
+/**
+ * Informacoes da declaracao de prestacao de servico
+ *
+ */
+public class InfDeclaracaoPrestacaoServico {
+}

@@ -1,0 +1,8 @@
+package br.com.ralronex.tributacao.oxm.nfse;
+
+/**
+ * Lista de mensagens de retorno
+ *
+ */
+public class ListaMensagemRetorno {
+}
