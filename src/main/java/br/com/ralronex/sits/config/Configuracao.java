@@ -26,8 +26,9 @@ public class Configuracao {
 	 */
 	public static Properties ler() throws IOException {
 		Properties properties = new Properties();
-		if (getArquivo().exists()) {
-			try (InputStream in = new FileInputStream(getArquivo())) {
+		File arquivo = getArquivo();
+		if (arquivo.exists()) {
+			try (InputStream in = new FileInputStream(arquivo)) {
 				properties.load(in);
 			}
 		}
