@@ -17,7 +17,9 @@ public class PKCS12KeyInfo extends AbstractKeyInfo {
 	 */
 	public void openKeyStore(File file, String senha) throws Exception {
 		this.ks = KeyStore.getInstance("PKCS12");
-		this.ks.load(new FileInputStream(file), senha.toCharArray());
+		try (FileInputStream in = new FileInputStream(file)) {
+			this.ks.load(in, senha.toCharArray());
+		}
 	}
 
 	@Override
