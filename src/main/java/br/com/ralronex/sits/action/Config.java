@@ -9,7 +9,6 @@ import br.com.ralronex.sits.form.MainForm;
  *
  */
 public class Config implements Action {
-	@SuppressWarnings("unchecked")
 	public void run(String[] args) {
 		// Any argument after the first is rejected; with none or one, the configuration form
 		// opens.
